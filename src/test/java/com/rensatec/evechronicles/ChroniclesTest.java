@@ -28,7 +28,7 @@ public class ChroniclesTest {
 	public void launchShowsEveryCoverInOrder() {
 		GridView covers = covers(Robolectric.buildActivity(CoverGrid.class).setup().get());
 		assertEquals(230, covers.getCount());
-		Integer[] order = new ImageAdapter(covers.getContext()).myImgs;
+		Integer[] order = ((ImageAdapter) covers.getAdapter()).myImgs;
 		for (int i = 0; i < order.length; i++) {
 			ImageView cell = (ImageView) covers.getAdapter().getView(i, null, covers);
 			assertEquals((int) order[i], shadowOf(cell.getDrawable()).getCreatedFromResId());
